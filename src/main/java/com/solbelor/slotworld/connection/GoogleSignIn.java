@@ -82,6 +82,8 @@ public class GoogleSignIn {
 
                             client.a();
                         }
+                    } else {
+                        progressDialog.dismiss();
                     }
                 }
 
